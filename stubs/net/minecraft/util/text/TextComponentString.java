@@ -1,0 +1,12 @@
+// Stand-in for the game's plain chat message.
+package net.minecraft.util.text;
+
+public class TextComponentString
+{
+	public final String text;
+
+	public TextComponentString(String text)
+	{
+		this.text = text;
+	}
+}

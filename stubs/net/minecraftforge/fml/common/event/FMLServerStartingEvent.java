@@ -1,0 +1,20 @@
+// Stand-in for the mod loader's server start event.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.server.MinecraftServer;
+
+public class FMLServerStartingEvent
+{
+	private final MinecraftServer server;
+
+	public FMLServerStartingEvent(MinecraftServer server)
+	{
+		this.server = server;
+	}
+
+	public void registerServerCommand(CommandBase command)
+	{
+		server.commands.put(command.func_71517_b(), command);
+	}
+}
