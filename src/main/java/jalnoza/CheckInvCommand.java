@@ -40,15 +40,15 @@ public class CheckInvCommand extends CommandBase
 	@Override
 	public void func_184881_a(@Nonnull MinecraftServer server, @Nonnull ICommandSender sender, @Nonnull String[] args) throws CommandException
 	{
-		Object src = sender;
+		Object target = sender;
 		// Only the first argument is read, and it replaces the sender as the player to check.
 		if(args.length >= 1)
 		{
-			src = CommandBase.func_184888_a(server, sender, args[0]);
+			target = CommandBase.func_184888_a(server, sender, args[0]);
 		}
-		if(src instanceof EntityPlayer)
+		if(target instanceof EntityPlayer)
 		{
-			EntityPlayer p = (EntityPlayer)src;
+			EntityPlayer p = (EntityPlayer)target;
 			// For command-block senders, a closed GUI throws, so the command counts as failed,
 			// while an open GUI returns normally.
 			if (sender instanceof CommandBlockBaseLogic)

@@ -39,16 +39,16 @@ public class CloseCommand extends CommandBase
 	@Override
 	public void func_184881_a(@Nonnull MinecraftServer server, @Nonnull ICommandSender sender, @Nonnull String[] args) throws CommandException
 	{
-		Object src = sender;
+		Object target = sender;
 		// With no argument the sender is the target; any argument past the first is ignored.
 		if(args.length >= 1)
 		{
-			src = CommandBase.func_184888_a(server, sender, args[0]);
+			target = CommandBase.func_184888_a(server, sender, args[0]);
 		}
 		// A target that is not a player gets a message instead, and no exception is thrown here.
-		if(src instanceof EntityPlayer)
+		if(target instanceof EntityPlayer)
 		{
-			((EntityPlayer)src).func_71053_j();
+			((EntityPlayer)target).func_71053_j();
 		}
 		else
 		{
