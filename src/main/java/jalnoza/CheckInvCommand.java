@@ -59,7 +59,7 @@ public class CheckInvCommand extends CommandBase
 				}
 				else
 				{
-					throw new CommandException("Gui Is not open", new Object[0]);
+					throw new CommandException("Gui Is not open");
 				}
 			}
 			else

@@ -29,7 +29,7 @@ public abstract class CommandBase
 				return p;
 			}
 		}
-		throw new CommandException("No player named " + name, new Object[0]);
+		throw new CommandException("No player named " + name);
 	}
 
 	public static List<String> func_71530_a(String[] args, String... options)
