@@ -48,12 +48,12 @@ public class CheckInvCommand extends CommandBase
 		}
 		if(target instanceof EntityPlayer)
 		{
-			EntityPlayer p = (EntityPlayer)target;
+			EntityPlayer player = (EntityPlayer)target;
 			// For command-block senders, a closed GUI throws, so the command counts as failed,
 			// while an open GUI returns normally.
 			if (sender instanceof CommandBlockBaseLogic)
 			{
-				if(isGuiOpen(p))
+				if(isGuiOpen(player))
 				{
 					sender.func_145747_a(new TextComponentString("Gui Is Open"));
 				}
@@ -64,7 +64,7 @@ public class CheckInvCommand extends CommandBase
 			}
 			else
 			{
-				sender.func_145747_a(new TextComponentString("Command Block command. But Players: "+ p.func_70005_c_() + " Gui is " + (isGuiOpen(p) ? "" : "Not ") + "Open"));
+				sender.func_145747_a(new TextComponentString("Command Block command. But Players: "+ player.func_70005_c_() + " Gui is " + (isGuiOpen(player) ? "" : "Not ") + "Open"));
 			}
 		}
 		else
@@ -73,11 +73,11 @@ public class CheckInvCommand extends CommandBase
 		}
 	}
 
-	private boolean isGuiOpen(EntityPlayer p)
+	private boolean isGuiOpen(EntityPlayer player)
 	{
 		// A GUI counts as open whenever these two fields hold different references; equal objects
 		// in separate references still count as open.
-		return p.field_71070_bA != p.field_71069_bz;
+		return player.field_71070_bA != player.field_71069_bz;
 	}
 
 	@Override
